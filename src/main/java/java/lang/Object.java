@@ -1,0 +1,7 @@
+package java.lang;
+
+/**
+ * The root of the class hierarchy; no member is declared here.
+ */
+public class Object {
+}
